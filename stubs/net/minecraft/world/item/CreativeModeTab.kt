@@ -12,23 +12,16 @@ data class Item(val name: String)
 class ItemStack(block: Block) {
 	val item = block.asItem()
 	var count = 1
-
-	fun shrink(amount: Int) {
-		count -= amount
-	}
+	fun shrink(amount: Int) { count -= amount }
 }
 
 class CreativeModeTab {
 	lateinit var title: Component
 	lateinit var icon: Supplier<ItemStack>
 	lateinit var displayItems: BiConsumer<Any?, Consumer<Item?>>
-
 	fun title(title: Component) = apply { this.title = title }
 	fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
 	fun displayItems(displayItems: BiConsumer<Any?, Consumer<Item?>>) = apply { this.displayItems = displayItems }
 	fun build() = this
-
-	companion object {
-		@JvmStatic fun builder() = CreativeModeTab()
-	}
+	companion object { @JvmStatic fun builder() = CreativeModeTab() }
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.state.BlockState
 
 open class LevelAccessor : HashMap<BlockPos, BlockState>() {
 	fun getBlockState(pos: BlockPos) = get(pos)
-
-	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) {
-		put(pos, state)
-	}
+	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = put(pos, state)
 }

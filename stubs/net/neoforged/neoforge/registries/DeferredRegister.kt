@@ -10,19 +10,14 @@ import net.neoforged.bus.api.IEventBus
 
 open class DeferredHolder<R, T : R>(val name: String, private val factory: Supplier<out T>) : Supplier<T> {
 	private var value: T? = null
-
-	override fun get() = value ?: throw IllegalStateException("$name is not registered")
-
-	fun bind() {
-		value = factory.get()
-	}
+	override fun get() = value ?: error("$name is not registered")
+	fun bind() { value = factory.get() }
 }
 
 class DeferredBlock<T : Block>(name: String, factory: Supplier<out T>) : DeferredHolder<Block, T>(name, factory)
 
 open class DeferredRegister<T> : ArrayList<DeferredHolder<T, *>>() {
 	fun <I : T> register(name: String, factory: Supplier<out I>) = DeferredHolder<T, I>(name, factory).also { add(it) }
-
 	fun register(bus: IEventBus) = forEach { it.bind() }
 
 	class Blocks : DeferredRegister<Block>() {

@@ -7,14 +7,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour() {
 	var item: Item? = null
-
 	fun asItem() = item
 }
 
 object DispenserBlock {
 	@JvmField val DISPENSER_REGISTRY = HashMap<Item, DefaultDispenseItemBehavior>()
-
-	@JvmStatic fun registerBehavior(item: Item, behavior: DefaultDispenseItemBehavior) {
-		DISPENSER_REGISTRY[item] = behavior
-	}
+	@JvmStatic fun registerBehavior(item: Item, behavior: DefaultDispenseItemBehavior) = DISPENSER_REGISTRY.put(item, behavior)
 }
