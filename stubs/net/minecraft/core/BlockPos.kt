@@ -9,6 +9,6 @@ enum class Direction(val stepX: Int, val stepZ: Int) {
 	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
 	object Plane {
-		@JvmField val HORIZONTAL = listOf(NORTH, SOUTH, WEST, EAST)
+		@JvmField val HORIZONTAL = entries
 	}
 }

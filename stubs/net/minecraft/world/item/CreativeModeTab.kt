@@ -16,11 +16,9 @@ class ItemStack(block: Block) {
 }
 
 class CreativeModeTab {
-	lateinit var title: Component
-	lateinit var icon: Supplier<ItemStack>
 	lateinit var displayItems: BiConsumer<Any?, Consumer<Item?>>
-	fun title(title: Component) = apply { this.title = title }
-	fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
+	fun title(title: Component) = this
+	fun icon(icon: Supplier<ItemStack>) = this
 	fun displayItems(displayItems: BiConsumer<Any?, Consumer<Item?>>) = apply { this.displayItems = displayItems }
 	fun build() = this
 	companion object { @JvmStatic fun builder() = CreativeModeTab() }

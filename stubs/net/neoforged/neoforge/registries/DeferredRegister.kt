@@ -10,7 +10,7 @@ import net.neoforged.bus.api.IEventBus
 
 open class DeferredHolder<R, T : R>(val name: String, private val factory: Supplier<out T>) : Supplier<T> {
 	private var value: T? = null
-	override fun get() = value ?: error("$name is not registered")
+	override fun get() = value!!
 	fun bind() { value = factory.get() }
 }
 

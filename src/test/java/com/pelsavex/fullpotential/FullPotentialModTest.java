@@ -44,10 +44,12 @@ public class FullPotentialModTest {
 	@Test
 	public void floweryBushGrowsOnItsFourSidesOnly() {
 		BlockState bush = new BlockState(FullPotentialModBlocks.MEADOW_FLOWERY_BUSH.get());
+		BlockState pumpkin = new BlockState(FullPotentialModBlocks.WHITE_PUMPKIN.get());
 		LevelAccessor world = new LevelAccessor();
 		world.put(new BlockPos(0, 0, 0), bush);
+		world.put(new BlockPos(1, 0, 0), pumpkin);
 		for (int i = 0; i < 100; i++)
 			GrowNewFloweryBushProcedure.execute(world, 0, 0, 0);
-		assertEquals(Map.of(new BlockPos(0, 0, 0), bush, new BlockPos(1, 0, 0), bush, new BlockPos(-1, 0, 0), bush, new BlockPos(0, 0, 1), bush, new BlockPos(0, 0, -1), bush), world);
+		assertEquals(Map.of(new BlockPos(0, 0, 0), bush, new BlockPos(1, 0, 0), pumpkin, new BlockPos(-1, 0, 0), bush, new BlockPos(0, 0, 1), bush, new BlockPos(0, 0, -1), bush), world);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GrowNewFloweryBushProcedure {
-	// Each horizontal neighbour has a 25% chance to get a copy of the block at (x, y, z) if it can survive there.
+	// Each empty horizontal neighbour has a 25% chance to get a copy of the block at (x, y, z) if it can survive there.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (Direction direction : Direction.Plane.HORIZONTAL) {
 			// Each of the four directions rolls on its own, giving 0 to 4 copies per call, one on
@@ -17,7 +17,8 @@ public class GrowNewFloweryBushProcedure {
 						BlockPos _bp = BlockPos.containing(x + direction.getStepX(), y, z + direction.getStepZ());
 						BlockState _bs = (world.getBlockState(BlockPos.containing(x, y, z)));
 						// Flag 3 notifies neighbours and sends the change to clients.
-						world.setBlock(_bp, _bs, 3);
+						if (world.isEmptyBlock(_bp))
+							world.setBlock(_bp, _bs, 3);
 					}
 				}
 			}
