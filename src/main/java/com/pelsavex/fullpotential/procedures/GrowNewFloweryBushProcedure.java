@@ -3,7 +3,6 @@ package com.pelsavex.fullpotential.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class GrowNewFloweryBushProcedure {
 	// Each empty horizontal neighbour has a 25% chance to get a copy of the block at (x, y, z) if it can survive there.
@@ -13,13 +12,10 @@ public class GrowNewFloweryBushProcedure {
 			// average.
 			if (Math.random() < 0.25) {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).canSurvive(world, BlockPos.containing(x + direction.getStepX(), y, z + direction.getStepZ()))) {
-					{
-						BlockPos _bp = BlockPos.containing(x + direction.getStepX(), y, z + direction.getStepZ());
-						BlockState _bs = (world.getBlockState(BlockPos.containing(x, y, z)));
-						// Flag 3 notifies neighbours and sends the change to clients.
-						if (world.isEmptyBlock(_bp))
-							world.setBlock(_bp, _bs, 3);
-					}
+					BlockPos pos = BlockPos.containing(x + direction.getStepX(), y, z + direction.getStepZ());
+					// Flag 3 notifies neighbours and sends the change to clients.
+					if (world.isEmptyBlock(pos))
+						world.setBlock(pos, world.getBlockState(BlockPos.containing(x, y, z)), 3);
 				}
 			}
 		}
